@@ -1,0 +1,4 @@
+// Stand-in for PlotSquared's PlotAPI.
+package com.intellectualcrafters.plot.api;
+
+public class PlotAPI {}
